@@ -38,8 +38,7 @@ public class JsInterface {
 	
 	private String Load_pref(String key) {
 		SharedPreferences pref = context.getPreferences(MainActivity.MODE_PRIVATE);
-		String value = pref.getString(key, ""); 
-		return value; 
+		return pref.getString(key, "");
 	}
 
 	private void Save_pref(String key, String value) {
